@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import noNamespace.FiltreVuetabulaireDocument;
+import noNamespace.FiltreVuetabulaireDocument.FiltreVuetabulaire;
 import noNamespace.ListeFiltresVuetabulaireDocument;
 
 import org.apache.xmlbeans.SchemaType;
