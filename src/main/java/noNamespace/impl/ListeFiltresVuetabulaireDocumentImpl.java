@@ -84,28 +84,28 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
         final class FiltreVuetabulaireList extends AbstractList<FiltreVuetabulaireDocument.FiltreVuetabulaire> {
 
           @Override
-          public FiltreVuetabulaireDocument.FiltreVuetabulaire get(int paramInt) {
-            return ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(paramInt);
+          public FiltreVuetabulaireDocument.FiltreVuetabulaire get(int i) {
+            return ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(i);
           }
 
           @Override
-          public FiltreVuetabulaireDocument.FiltreVuetabulaire set(int paramInt, FiltreVuetabulaireDocument.FiltreVuetabulaire paramE) {
-            FiltreVuetabulaireDocument.FiltreVuetabulaire result = ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(paramInt);
-            ListeFiltresVuetabulaireImpl.this.setFiltreVuetabulaireArray(paramInt, paramE);
+          public FiltreVuetabulaireDocument.FiltreVuetabulaire set(int i, FiltreVuetabulaireDocument.FiltreVuetabulaire filtreVuetabulaire) {
+            FiltreVuetabulaireDocument.FiltreVuetabulaire result = ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(i);
+            ListeFiltresVuetabulaireImpl.this.setFiltreVuetabulaireArray(i, filtreVuetabulaire);
             return result;
           }
 
           @Override
-          public void add(int paramInt, FiltreVuetabulaireDocument.FiltreVuetabulaire paramE) {
+          public void add(int i, FiltreVuetabulaireDocument.FiltreVuetabulaire filtreVuetabulaire) {
             // Inserts an empty element at the index, then copies the given value's content into
             // it.
-            ListeFiltresVuetabulaireImpl.this.insertNewFiltreVuetabulaire(paramInt).set(paramE);
+            ListeFiltresVuetabulaireImpl.this.insertNewFiltreVuetabulaire(i).set(filtreVuetabulaire);
           }
 
           @Override
-          public FiltreVuetabulaireDocument.FiltreVuetabulaire remove(int paramInt) {
-            FiltreVuetabulaireDocument.FiltreVuetabulaire result = ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(paramInt);
-            ListeFiltresVuetabulaireImpl.this.removeFiltreVuetabulaire(paramInt);
+          public FiltreVuetabulaireDocument.FiltreVuetabulaire remove(int i) {
+            FiltreVuetabulaireDocument.FiltreVuetabulaire result = ListeFiltresVuetabulaireImpl.this.getFiltreVuetabulaireArray(i);
+            ListeFiltresVuetabulaireImpl.this.removeFiltreVuetabulaire(i);
             return result;
           }
 

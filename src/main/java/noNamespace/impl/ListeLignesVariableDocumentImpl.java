@@ -85,26 +85,26 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
         final class LigneVariableList extends AbstractList<LigneVariableDocument.LigneVariable> {
 
           @Override
-          public LigneVariableDocument.LigneVariable get(int paramInt) {
-            return ListeLignesVariableImpl.this.getLigneVariableArray(paramInt);
+          public LigneVariableDocument.LigneVariable get(int i) {
+            return ListeLignesVariableImpl.this.getLigneVariableArray(i);
           }
 
           @Override
-          public LigneVariableDocument.LigneVariable set(int paramInt, LigneVariableDocument.LigneVariable paramE) {
-            LigneVariableDocument.LigneVariable result = ListeLignesVariableImpl.this.getLigneVariableArray(paramInt);
-            ListeLignesVariableImpl.this.setLigneVariableArray(paramInt, paramE);
+          public LigneVariableDocument.LigneVariable set(int i, LigneVariableDocument.LigneVariable ligneVariable) {
+            LigneVariableDocument.LigneVariable result = ListeLignesVariableImpl.this.getLigneVariableArray(i);
+            ListeLignesVariableImpl.this.setLigneVariableArray(i, ligneVariable);
             return result;
           }
 
           @Override
-          public void add(int paramInt, LigneVariableDocument.LigneVariable paramE) {
-            ListeLignesVariableImpl.this.insertNewLigneVariable(paramInt).set(paramE);
+          public void add(int i, LigneVariableDocument.LigneVariable ligneVariable) {
+            ListeLignesVariableImpl.this.insertNewLigneVariable(i).set(ligneVariable);
           }
 
           @Override
-          public LigneVariableDocument.LigneVariable remove(int paramInt) {
-            LigneVariableDocument.LigneVariable result = ListeLignesVariableImpl.this.getLigneVariableArray(paramInt);
-            ListeLignesVariableImpl.this.removeLigneVariable(paramInt);
+          public LigneVariableDocument.LigneVariable remove(int i) {
+            LigneVariableDocument.LigneVariable result = ListeLignesVariableImpl.this.getLigneVariableArray(i);
+            ListeLignesVariableImpl.this.removeLigneVariable(i);
             return result;
           }
 
