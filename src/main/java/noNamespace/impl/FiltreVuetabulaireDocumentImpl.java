@@ -30,13 +30,8 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
   public FiltreVuetabulaire getFiltreVuetabulaire() {
     synchronized (monitor()) {
       check_orphaned();
-      FiltreVuetabulaire target = null;
-      target = (FiltreVuetabulaire) get_store().find_element_user(FILTREVUETABULAIRE$0, 0);
       // An absent element yields null rather than an exception.
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (FiltreVuetabulaire) get_store().find_element_user(FILTREVUETABULAIRE$0, 0);
     }
   }
 
@@ -44,8 +39,7 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
 
     synchronized (monitor()) {
       check_orphaned();
-      FiltreVuetabulaire target = null;
-      target = (FiltreVuetabulaire) get_store().find_element_user(FILTREVUETABULAIRE$0, 0);
+      FiltreVuetabulaire target = (FiltreVuetabulaire) get_store().find_element_user(FILTREVUETABULAIRE$0, 0);
       // An existing first element is reused, and a new one is created only when none is present.
       // Repeated calls therefore never add a second element.
       if (target == null) {
@@ -59,11 +53,9 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
   public FiltreVuetabulaire addNewFiltreVuetabulaire() {
     synchronized (monitor()) {
       check_orphaned(); 
-      FiltreVuetabulaire target = null;
       // This always appends another element, even when one is already present, unlike the setter
       // above.
-      target = (FiltreVuetabulaire) get_store().add_element_user(FILTREVUETABULAIRE$0);
-      return target;
+      return (FiltreVuetabulaire) get_store().add_element_user(FILTREVUETABULAIRE$0);
     }
   }
 
@@ -89,13 +81,8 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public ListeLignesVariableDocument.ListeLignesVariable getListeLignesVariable() {
       synchronized (monitor()) {
         check_orphaned();
-        ListeLignesVariableDocument.ListeLignesVariable target = null;
-        target = (ListeLignesVariableDocument.ListeLignesVariable) get_store()
+        return (ListeLignesVariableDocument.ListeLignesVariable) get_store()
                 .find_element_user(LISTELIGNESVARIABLE$0, 0);
-        if (target == null) {
-          return null;
-        }
-        return target;
       }
     }
 
@@ -111,8 +98,7 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
             ListeLignesVariableDocument.ListeLignesVariable listeLignesVariable) {
       synchronized (monitor()) {
         check_orphaned();
-        ListeLignesVariableDocument.ListeLignesVariable target = null;
-        target = (ListeLignesVariableDocument.ListeLignesVariable) get_store()
+        ListeLignesVariableDocument.ListeLignesVariable target = (ListeLignesVariableDocument.ListeLignesVariable) get_store()
                 .find_element_user(LISTELIGNESVARIABLE$0, 0);
         if (target == null) {
           target = (ListeLignesVariableDocument.ListeLignesVariable) get_store()
@@ -125,10 +111,8 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public ListeLignesVariableDocument.ListeLignesVariable addNewListeLignesVariable() {
       synchronized (monitor()) {
         check_orphaned();
-        ListeLignesVariableDocument.ListeLignesVariable target = null;
-        target = (ListeLignesVariableDocument.ListeLignesVariable) get_store()
+        return (ListeLignesVariableDocument.ListeLignesVariable) get_store()
                 .add_element_user(LISTELIGNESVARIABLE$0);
-        return target;
       }
     }
 
@@ -143,20 +127,14 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType getNom() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$2);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(NOM$2);
       }
     }
 
     public void setNom(XmlAnySimpleType nom) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$2);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$2);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(NOM$2);
         }
@@ -167,9 +145,7 @@ public class FiltreVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewNom() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(NOM$2);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(NOM$2);
       }
     }
   }

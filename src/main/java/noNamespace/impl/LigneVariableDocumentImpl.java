@@ -20,20 +20,14 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
   public LigneVariable getLigneVariable() {
     synchronized (monitor()) {
       check_orphaned();
-      LigneVariable target = null;
-      target = (LigneVariable) get_store().find_element_user(LIGNEVARIABLE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (LigneVariable) get_store().find_element_user(LIGNEVARIABLE$0, 0);
     }
   }
 
   public void setLigneVariable(LigneVariable ligneVariable) {
     synchronized (monitor()) {
       check_orphaned();
-      LigneVariable target = null;
-      target = (LigneVariable) get_store().find_element_user(LIGNEVARIABLE$0, 0);
+      LigneVariable target = (LigneVariable) get_store().find_element_user(LIGNEVARIABLE$0, 0);
       if (target == null) {
         target = (LigneVariable) get_store().add_element_user(LIGNEVARIABLE$0);
       }
@@ -44,9 +38,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
   public LigneVariable addNewLigneVariable() {
     synchronized (monitor()) {
       check_orphaned();
-      LigneVariable target = null;
-      target = (LigneVariable) get_store().add_element_user(LIGNEVARIABLE$0);
-      return target;
+      return (LigneVariable) get_store().add_element_user(LIGNEVARIABLE$0);
     }
   }
 
@@ -68,20 +60,14 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType getNom() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$0);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(NOM$0);
       }
     }
 
     public void setNom(XmlAnySimpleType nom) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$0);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(NOM$0);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(NOM$0);
         }
@@ -92,21 +78,14 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewNom() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(NOM$0);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(NOM$0);
       }
     }
 
     public XmlAnySimpleType getCouleur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(COULEUR$2);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(COULEUR$2);
       }
     }
 
@@ -120,8 +99,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public void setCouleur(XmlAnySimpleType couleur) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(COULEUR$2);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(COULEUR$2);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(COULEUR$2);
         }
@@ -132,9 +110,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewCouleur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(COULEUR$2);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(COULEUR$2);
       }
     }
 
@@ -148,12 +124,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType getOperateur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(OPERATEUR$4);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(OPERATEUR$4);
       }
     }
 
@@ -167,8 +138,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public void setOperateur(XmlAnySimpleType operateur) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(OPERATEUR$4);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(OPERATEUR$4);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(OPERATEUR$4);
         }
@@ -179,9 +149,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewOperateur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(OPERATEUR$4);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(OPERATEUR$4);
       }
     }
 
@@ -195,12 +163,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType getValeur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(VALEUR$6);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(VALEUR$6);
       }
     }
 
@@ -214,8 +177,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public void setValeur(XmlAnySimpleType valeur) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(VALEUR$6);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(VALEUR$6);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(VALEUR$6);
         }
@@ -226,9 +188,7 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewValeur() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(VALEUR$6);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(VALEUR$6);
       }
     }
 

@@ -25,13 +25,8 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
   public ListeFiltresVuetabulaire getListeFiltresVuetabulaire() {
     synchronized (monitor()) {
       check_orphaned();
-      ListeFiltresVuetabulaire target = null;
-      target = (ListeFiltresVuetabulaire) get_store()
+      return (ListeFiltresVuetabulaire) get_store()
               .find_element_user(LISTEFILTRESVUETABULAIRE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
     }
   }
 
@@ -39,8 +34,7 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
           ListeFiltresVuetabulaire listeFiltresVuetabulaire) {
     synchronized (monitor()) {
       check_orphaned();
-      ListeFiltresVuetabulaire target = null;
-      target = (ListeFiltresVuetabulaire) get_store()
+      ListeFiltresVuetabulaire target = (ListeFiltresVuetabulaire) get_store()
               .find_element_user(LISTEFILTRESVUETABULAIRE$0, 0);
       if (target == null) {
         target = (ListeFiltresVuetabulaire) get_store()
@@ -53,10 +47,8 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
   public ListeFiltresVuetabulaire addNewListeFiltresVuetabulaire() {
     synchronized (monitor()) {
       check_orphaned();
-      ListeFiltresVuetabulaire target = null;
-      target = (ListeFiltresVuetabulaire) get_store()
+      return (ListeFiltresVuetabulaire) get_store()
               .add_element_user(LISTEFILTRESVUETABULAIRE$0);
-      return target;
     }
   }
 
@@ -141,8 +133,7 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public FiltreVuetabulaire getFiltreVuetabulaireArray(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        FiltreVuetabulaire target = null;
-        target = (FiltreVuetabulaire) get_store().find_element_user(
+        FiltreVuetabulaire target = (FiltreVuetabulaire) get_store().find_element_user(
                 FILTREVUETABULAIRE$0, i);
         // find_element_user gives null past the last child. That case becomes
         // IndexOutOfBoundsException, so with 2 children, i = 2 throws.
@@ -172,8 +163,7 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public void setFiltreVuetabulaireArray(int i, FiltreVuetabulaire filtreVuetabulaire) {
       synchronized (monitor()) {
         check_orphaned();
-        FiltreVuetabulaire target = null;
-        target = (FiltreVuetabulaire) get_store().find_element_user(
+        FiltreVuetabulaire target = (FiltreVuetabulaire) get_store().find_element_user(
                 FILTREVUETABULAIRE$0, i);
         // Same bounds rule as the indexed getter: only an existing index can be overwritten, and
         // the setter never appends.
@@ -191,10 +181,8 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public FiltreVuetabulaire insertNewFiltreVuetabulaire(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        FiltreVuetabulaire target = null;
-        target = (FiltreVuetabulaire) get_store().insert_element_user(
+        return (FiltreVuetabulaire) get_store().insert_element_user(
                 FILTREVUETABULAIRE$0, i);
-        return target;
       }
     }
 
@@ -204,10 +192,8 @@ public class ListeFiltresVuetabulaireDocumentImpl extends XmlComplexContentImpl
     public FiltreVuetabulaire addNewFiltreVuetabulaire() {
       synchronized (monitor()) {
         check_orphaned();
-        FiltreVuetabulaire target = null;
-        target = (FiltreVuetabulaire) get_store()
+        return (FiltreVuetabulaire) get_store()
                 .add_element_user(FILTREVUETABULAIRE$0);
-        return target;
       }
     }
 

@@ -26,21 +26,15 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
   public ListeLignesVariable getListeLignesVariable() {
     synchronized (monitor()) {
       check_orphaned();
-      ListeLignesVariable target = null;
-      target = (ListeLignesVariable) get_store()
+      return (ListeLignesVariable) get_store()
               .find_element_user(LISTELIGNESVARIABLE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
     }
   }
 
   public void setListeLignesVariable(ListeLignesVariable listeLignesVariable) {
     synchronized (monitor()) {
       check_orphaned();
-      ListeLignesVariable target = null;
-      target = (ListeLignesVariable) get_store()
+      ListeLignesVariable target = (ListeLignesVariable) get_store()
               .find_element_user(LISTELIGNESVARIABLE$0, 0);
       if (target == null) {
         target = (ListeLignesVariable) get_store()
@@ -53,10 +47,8 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
   public ListeLignesVariable addNewListeLignesVariable() {
     synchronized (monitor()) {
       check_orphaned();
-      ListeLignesVariable target = null;
-      target = (ListeLignesVariable) get_store()
+      return (ListeLignesVariable) get_store()
               .add_element_user(LISTELIGNESVARIABLE$0);
-      return target;
     }
   }
 
@@ -133,8 +125,7 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public LigneVariable getLigneVariableArray(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        LigneVariable target = null;
-        target = (LigneVariable) get_store().find_element_user(
+        LigneVariable target = (LigneVariable) get_store().find_element_user(
                 LIGNEVARIABLE$0, i);
         if (target == null) {
           throw new IndexOutOfBoundsException();
@@ -160,8 +151,7 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public void setLigneVariableArray(int i, LigneVariable ligneVariable) {
       synchronized (monitor()) {
         check_orphaned();
-        LigneVariable target = null;
-        target = (LigneVariable) get_store().find_element_user(
+        LigneVariable target = (LigneVariable) get_store().find_element_user(
                 LIGNEVARIABLE$0, i);
         if (target == null) {
           throw new IndexOutOfBoundsException();
@@ -173,20 +163,16 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public LigneVariable insertNewLigneVariable(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        LigneVariable target = null;
-        target = (LigneVariable) get_store().insert_element_user(
+        return (LigneVariable) get_store().insert_element_user(
                 LIGNEVARIABLE$0, i);
-        return target;
       }
     }
 
     public LigneVariable addNewLigneVariable() {
       synchronized (monitor()) {
         check_orphaned();
-        LigneVariable target = null;
-        target = (LigneVariable) get_store()
+        return (LigneVariable) get_store()
                 .add_element_user(LIGNEVARIABLE$0);
-        return target;
       }
     }
 
@@ -200,12 +186,7 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType getActif() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(ACTIF$2);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (XmlAnySimpleType) get_store().find_attribute_user(ACTIF$2);
       }
     }
 
@@ -219,8 +200,7 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public void setActif(XmlAnySimpleType actif) {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().find_attribute_user(ACTIF$2);
+        XmlAnySimpleType target = (XmlAnySimpleType) get_store().find_attribute_user(ACTIF$2);
         if (target == null) {
           target = (XmlAnySimpleType) get_store().add_attribute_user(ACTIF$2);
         }
@@ -231,9 +211,7 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl
     public XmlAnySimpleType addNewActif() {
       synchronized (monitor()) {
         check_orphaned();
-        XmlAnySimpleType target = null;
-        target = (XmlAnySimpleType) get_store().add_attribute_user(ACTIF$2);
-        return target;
+        return (XmlAnySimpleType) get_store().add_attribute_user(ACTIF$2);
       }
     }
 
